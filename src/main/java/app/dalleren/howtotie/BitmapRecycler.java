@@ -1,0 +1,28 @@
+package app.dalleren.howtotie;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+
+class BitmapRecycler implements Runnable {
+    final TieActivity activity;
+    final ArrayList bitmaps;
+
+    BitmapRecycler(TieActivity activity, ArrayList bitmaps) {
+        super();
+        this.activity = activity;
+        this.bitmaps = bitmaps;
+    }
+    @Override
+    public void run() {
+        // Null and already recycled entries are skipped; an entry that is not a Bitmap throws
+        // ClassCastException.
+        for (Object obj : bitmaps) {
+            Bitmap bitm = (Bitmap) obj;
+            if (bitm != null && !bitm.isRecycled()) {
+                bitm.recycle();
+            }
+        }
+        // Clearing drops the recycled bitmaps so a later run will not touch them again.
+        bitmaps.clear();
+    }}

@@ -1,0 +1,25 @@
+package app.dalleren.howtotie;
+
+class PostPurchaseRunnable implements Runnable {
+    final MainActivity.AdLoadTask owner;
+
+
+    PostPurchaseRunnable(MainActivity.AdLoadTask owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            // Exceptions are swallowed, so lastAdShownTime is updated only when both calls before
+            // it succeed.
+            MainActivity.interstitialAd.a(TieApplication.appSettingThree);
+            MainActivity.scheduleAdLoad(owner.mainActivity.handler);
+            MainActivity.lastAdShownTime = System.currentTimeMillis();
+        } catch (Exception ex) {
+
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.dalleren.howtotie;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Featured items render as a row with name, time and thumbnail; all other items render as a topic
+ * header showing only their name.
+ */
+class VideoAdapter extends ArrayAdapter<VideoItem> {
+
+
+    List<VideoItem> items = null;
+    private Context context;
+    private int layoutResId;
+    LayoutInflater inflater;
+
+    public VideoAdapter(Context context, int layoutResId, List<VideoItem> items) {
+
+        super(context, layoutResId, items);
+        this.context = context;
+        this.layoutResId = layoutResId;
+        this.items = items;
+        inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        TextView txtTitle;
+        TextView txtTime;
+        TextView txtTopic;
+        ImageView imgIco;
+        FrameLayout frameTopic;
+
+        // A fresh view is inflated every call, and both branches set each child's visibility
+        // explicitly.
+        View view = inflater.inflate(layoutResId, parent, false);
+        VideoItem row = this.items.get(position);
+        if (row.isFeatured()) {
+
+            frameTopic = (FrameLayout) view.findViewById(R.id.video_topic);
+            frameTopic.setVisibility(View.GONE);
+
+            txtTitle = (TextView) view.findViewById(R.id.video_item_name);
+            // The text from getId goes into the name field and the text from getUrl into the time
+            // field.
+            txtTitle.setText(row.getId());
+            txtTitle.setVisibility(View.VISIBLE);
+
+            txtTopic = (TextView) view.findViewById(R.id.video_topic_name);
+            txtTopic.setVisibility(View.GONE);
+
+            txtTime = (TextView) view.findViewById(R.id.video_item_time);
+            txtTime.setVisibility(View.VISIBLE);
+            txtTime.setText(row.getUrl());
+            Bitmap bitmap =row.getThumbnail();
+            imgIco = (ImageView) view.findViewById(R.id.video_item_image);
+            // Falls back to the launcher icon when the item has no thumbnail.
+            if (imgIco!=null) {
+                if (bitmap!=null)imgIco.setImageBitmap(bitmap);
+                else imgIco.setImageResource(R.mipmap.ic_launcher);
+                imgIco.setVisibility(View.VISIBLE);
+            }
+
+        } else {
+
+            frameTopic = (FrameLayout) view.findViewById(R.id.video_topic);
+            frameTopic.setVisibility(View.VISIBLE);
+            txtTopic = (TextView) view.findViewById(R.id.video_topic_name);
+            txtTopic.setText(row.getId());
+            txtTopic.setVisibility(View.VISIBLE);
+
+            txtTime = (TextView) view.findViewById(R.id.video_item_time);
+            txtTime.setVisibility(View.GONE);
+
+            txtTitle = (TextView) view.findViewById(R.id.video_item_name);
+            txtTitle.setVisibility(View.GONE);
+            // txtTime is reused here for the stat view, which is also hidden on header rows.
+            txtTime = (TextView) view.findViewById(R.id.video_item_stat);
+            txtTime.setVisibility(View.GONE);
+            imgIco = (ImageView) view.findViewById(R.id.video_item_image);
+            imgIco.setVisibility(View.GONE);
+
+        }
+
+        return view;
+    }
+
+
+}
