@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CategoryListActivity extends android.support.v7.app.o {
+public class CategoryListActivity extends android.support.v7.app.AppCompatActivity {
 
     private ListView listView;
     private Handler handler = new Handler();
@@ -53,7 +53,7 @@ public class CategoryListActivity extends android.support.v7.app.o {
     }
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -99,13 +99,13 @@ public class CategoryListActivity extends android.support.v7.app.o {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
 
-        a((Toolbar) findViewById(R.id.toolbar));
-        android.support.v7.app.a_2 ab = k();
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        android.support.v7.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.d(true);
-            ab.e(true);
-            ab.a("");
-            ab.f(false);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setTitle("");
+            ab.setDisplayShowTitleEnabled(false);
         }
 
         Intent intent = getIntent();
@@ -188,7 +188,7 @@ public class CategoryListActivity extends android.support.v7.app.o {
             // The interstitial is created once per activity and reused on later resumes.
             if (interstitialAd == null) {
                 interstitialAd = new com.google.android.gms.ads.h(this);
-                interstitialAd.a(TieApplication.interstitialAdUnitId);
+                interstitialAd.a(TieApplication.appSettingThree);
             }
             if (interstitialAd != null && !interstitialAd.d()) {
                 com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();

@@ -312,10 +312,10 @@ public class TieActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
-            actionBar.e(true);
-            actionBar.a("");
-            actionBar.f(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("");
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         favToggle = (ToggleButton)findViewById(R.id.fav_toggle);

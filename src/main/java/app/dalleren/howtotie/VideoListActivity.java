@@ -31,7 +31,7 @@ public class VideoListActivity extends AppCompatActivity {
     ArrayList<VideoItem> videos = new ArrayList<VideoItem>();
     private ListView listView;
     private VideoAdapter adapter;
-    String selectedId;
+    String videoId;
     private SharedPreferences prefs=null;
     boolean ytInstalled=true;
 
@@ -81,10 +81,10 @@ public class VideoListActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
-            actionBar.e(true);
-            actionBar.a("");
-            actionBar.f(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("");
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         TextView titleText = (TextView) findViewById(R.id.txt_title);
