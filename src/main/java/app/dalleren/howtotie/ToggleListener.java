@@ -13,7 +13,7 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Stores the checked state for the current tie as 1 or 0.
-        activity.repository.setFavorite(activity.tieId, isChecked ? 1 : 0);
+        activity.dbRepository.setFavorite(activity.tieId, isChecked ? 1 : 0);
     }
 
 }
