@@ -1,0 +1,44 @@
+package app.dalleren.howtotie;
+
+import android.graphics.Bitmap;
+
+/**
+ * One video of the video list; thumbnail starts as given and is filled in later through
+ * setThumbnail.
+ */
+class VideoItem
+{
+    private String videoId;
+    String length;
+    String name;
+    boolean featured;
+    String imageFile;
+
+    Bitmap thumbnail;        // Might be null if not yet loaded
+
+    public VideoItem(String videoId, String group, int views, String length, String name, boolean featured, String imageFile, Bitmap thumbnail)
+    {
+        this.videoId = videoId;
+        this.length = length;
+        this.name = name;
+        this.featured = featured;
+        this.imageFile = imageFile;
+        this.thumbnail = thumbnail;
+    }
+
+    public Bitmap getThumbnail(){
+        return thumbnail;
+    }
+    public void setThumbnail(Bitmap bitmap){
+        this.thumbnail= bitmap;
+    }
+    public boolean isFeatured() { return featured; }
+    /** The name shown in the list. */
+    public String getId(){return name;}
+    /** The length shown in the list. */
+    public String getUrl(){return length;}
+    /** The id of the video to play. */
+    public String getTitle(){return videoId;}
+    /** The thumbnail's file under assets video/. */
+    public String getDescription(){return imageFile;}
+}
