@@ -86,9 +86,6 @@ public class MainActivity extends AppCompatActivity implements IabBroadcastRecei
             intent.putExtra("category", mode);
             intent.putExtra("name", getResources().getStringArray(R.array.category_names)[mode + 1]);
         }
-        Bundle params = new Bundle();
-        params.putInt("mode", mode);
-        logEvent("Main_click", params);
         startActivityForResult(intent, 1);
     }
 

@@ -72,13 +72,16 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(0, ((FrameLayout) list.findViewById(R.id.adv_frame)).getChildCount());
     }
 
+    /** Buys the item in a first start of the app, then ends its process. */
+    static void buyAndRestart() {
+        IabHelper.setPaid("no_adv", true);
+        buyFromTiesList(startMain());
+        restart();
+    }
+
     @Test
     public void startWithTheItemPaidHasAdsOff() {
-        IabHelper.setPaid("no_adv", true);
-        MainActivity main = startMain();
-        buyFromTiesList(main);
-        restart();
-
+        buyAndRestart();
         startMain();
         assertTrue(MainActivity.isAdsDisabled());
         assertNull(MainActivity.interstitialAd);
@@ -86,10 +89,7 @@ public class MainActivityTest extends AppTestCase {
 
     @Test
     public void purchaseOfAnotherInstallLeavesAdsOn() {
-        IabHelper.setPaid("no_adv", true);
-        MainActivity main = startMain();
-        buyFromTiesList(main);
-        restart();
+        buyAndRestart();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
 
         startMain();

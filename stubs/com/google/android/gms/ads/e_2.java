@@ -11,7 +11,6 @@ public class e_2 extends TextView {
 
     private AdSize adSize;
     private String adUnitId;
-    private boolean paused;
 
     public e_2(Context context) {
         super(context);
@@ -44,13 +43,11 @@ public class e_2 extends TextView {
         setText("Ad");
     }
 
-    /** Pauses the banner. */
+    /** Pauses the banner: the placeholder has nothing to pause. */
     public void b() {
-        paused = true;
     }
 
     /** Resumes the banner. */
     public void c() {
-        paused = false;
     }
 }
