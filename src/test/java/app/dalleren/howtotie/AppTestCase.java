@@ -23,6 +23,10 @@ import app.dalleren.howtotie.util.IabHelper;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
+    // The ad units as TieApplication first holds them, before a purchase clears them.
+    static final String BANNER_UNIT = TieApplication.appSettingTwo;
+    static final String INTERSTITIAL_UNIT = TieApplication.appSettingThree;
+
     // Static state outlives a test in Robolectric's sandbox: each test starts as a new install.
     @Before
     public void newInstall() {
@@ -36,8 +40,8 @@ public abstract class AppTestCase {
         MainActivity.lastAdShownTime = 0;
         MainActivity.interstitialAd = null;
         MainActivity.purchaseRequested = false;
-        TieApplication.appSettingTwo = "ca-app-pub-3940256099942544/6300978111";
-        TieApplication.appSettingThree = "ca-app-pub-3940256099942544/1033173712";
+        TieApplication.appSettingTwo = BANNER_UNIT;
+        TieApplication.appSettingThree = INTERSTITIAL_UNIT;
     }
 
     static void idle(long millis) {
