@@ -30,6 +30,7 @@ class CategoryItem
         this.title=title;
         this.name=name;
         this.count=count;
+        this.sortOrder = sortOrder;
         this.description = description;
         this.summary = summary;
         this.detail = detail;

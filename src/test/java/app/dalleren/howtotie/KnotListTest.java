@@ -26,7 +26,20 @@ public class KnotListTest extends AppTestCase {
             assertEquals(names[i], knot.getName());
             assertNotNull(knot.getThumbnail());
         }
+        assertEquals(View.INVISIBLE, lockMark(list, 0));
         assertEquals(View.GONE, list.findViewById(R.id.frame_emptyFav).getVisibility());
+    }
+
+    @Test
+    public void bowTiesListShowsTheLockMark() {
+        CategoryListActivity list = openList(R.id.btn_bowtie);
+        assertEquals(2, ((ListView) list.findViewById(R.id.listView)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, lockMark(list, 0));
+        assertEquals(View.VISIBLE, lockMark(list, 1));
+    }
+
+    static int lockMark(CategoryListActivity list, int row) {
+        return ((ListView) list.findViewById(R.id.listView)).getChildAt(row).findViewById(R.id.img_lock).getVisibility();
     }
 
     @Test
