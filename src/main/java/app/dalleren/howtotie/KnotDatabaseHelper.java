@@ -1637,7 +1637,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
             result = false;
         } finally {
             if (cursor != null) {
-                db.close();
+                cursor.close();
             }
             if (db != null) {
                 db.close();
@@ -1683,7 +1683,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
             pItem = null;
         } finally {
             if (cursor != null) {
-                db.close();
+                cursor.close();
             }
             if (db != null) {
                 db.close();
