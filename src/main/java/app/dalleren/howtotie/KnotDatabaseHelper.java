@@ -248,7 +248,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 				+ "VALUES ('1019','9','Then up through the back.',"
 				+ "'Широкий конец протяните в шейную петлю снизу вверх с внутренней стороны.',"
 				+ "'Dann nach oben durch den Rücken.',"
-				+ "'17_019,17_020,17_020,17_021,17_022,17_023,17_024,17_025')");
+				+ "'17_019,17_020,17_021,17_022,17_023,17_024,17_025')");
 		db.execSQL("INSERT INTO steps (scheme_int,step_int,Descr,Descr_ru,Descr_de,frames) "
 				+ "VALUES ('1019','10','Hold the front of the knot loose with your index finger, pass the wide end down through the loop in front.',"
 				+ "'Придерживая переднюю часть узла указательным пальцем, проведите широкий конец в петлю сверху вниз.',"
