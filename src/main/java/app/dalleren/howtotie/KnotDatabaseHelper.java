@@ -120,7 +120,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO schemes (scheme_int,code,hide,type,icoName,Name,shortDesc," +
 								"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 								"VALUES ('1018','simple_double','0','0','ico_SimpleDouble.png','Simple Double','Quick, simple knot. Get it done fast!'," +
-								"'Легко завязывается и имеет элегантную форму','Легко завязывается и имеет элегантную форму'," +
+								"'Легко завязывается и имеет элегантную форму','Schneller, einfacher Knoten. Schnell gebunden!'," +
 								"'sFmVh5SAN_c','5','151','simple_double.png,simple_double_01.png,simple_double_02.png,simple_double_03.png','0')");
 
 		// A single name that matches the preview file simple_double.png without its extension. The
@@ -192,7 +192,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO schemes (scheme_int,code,hide,type,icoName,Name,shortDesc," +
 								"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 								"VALUES ('1019','st_andrew','0','0','ico_StAndrew.png','St. Andrew','Perfect for any fashionable event.'," +
-								"'Идеален для любого светского события','Идеален для любого светского события'," +
+								"'Идеален для любого светского события','Perfekt für jeden modischen Anlass.'," +
 								"'wba-XAXDNtY','0','122','st_andrew.png,st_andrew_01.png,st_andrew_02.png,st_andrew_03.png','0')");
 
 		// videoBeg '0' in the schemes row above is a real start value. Knots with no video leave
@@ -264,7 +264,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO schemes (scheme_int,code,hide,type,icoName,Name,shortDesc," +
 								"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 								"VALUES ('1017','pratt','0','0','ico_Pratt.png','Pratt','Also known as ''Shelby'' knot, Pratt makes a bold impression.'," +
-								"'Широкий узел треугольной формы','Широкий узел треугольной формы'," +
+								"'Широкий узел треугольной формы','Auch als ''Shelby''-Knoten bekannt, macht der Pratt einen kühnen Eindruck.'," +
 								"'fCmCf86pbV8','5','94','pratt.png,pratt_01.png,pratt_02.png,pratt_03.png','0')");
 
 		// In the schemes row above, ''Shelby'' is how a single quote is written inside an SQL
@@ -304,7 +304,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO steps (scheme_int,step_int,Descr,Descr_ru,Descr_de,frames) "
 				+ "VALUES ('1017','6','Swing it over in front.',"
 				+ "'Направьте широкий конец поверх узкого.',"
-				+ "'Bringen Sie das breite Ende durch die Mitte nach unten.',"
+				+ "'Schwingen Sie es über vor.',"
 				+ "'15_007,15_008,15_009,15_010,15_011,15_012,15_013')");
 
 		db.execSQL("INSERT INTO steps (scheme_int,step_int,Descr,Descr_ru,Descr_de,frames) "
@@ -329,14 +329,14 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO schemes (scheme_int,code,hide,type,icoName,Name,shortDesc," +
 					"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 					"VALUES ('1016','plattsburg','0','0','ico_Plattsburg.png','Plattsburg','Classic tie knot. Works well with older neckties.'," +
-					"'Классический узел. Подходит для старых галстуков.','Классический узел. Подходит для старых галстуков.'," +
+					"'Классический узел. Подходит для старых галстуков.','Klassischer Krawattenknoten. Passt gut zu älteren Krawatten.'," +
 					"'no3XpZBQ0lQ','12','75','plattsburg.png,plattsburg_01.png,plattsburg_02.png,plattsburg_03.png','0')");
 
 		// The schemes row above starts the video at 12 and ends it at 75.
 		db.execSQL("INSERT INTO steps (scheme_int,step_int,Descr,Descr_ru,Descr_de,frames) "
 				+ "VALUES ('1016','1','Great with spread collar shirts. Symmetrical and wide.',"
 				+ "'Хорошо подходит для воротничков классического типа. Симметричный и широкий.',"
-				+ "'Eine gute Grübchen wird, bevor Sie den Knoten an Ihre Krawatte anziehen.',"
+				+ "'Gut für Hemden mit Haifischkragen. Symmetrisch und breit.',"
 				+ "'plattsburg')");
 
 		db.execSQL("INSERT INTO steps (scheme_int,step_int,Descr,Descr_ru,Descr_de,frames) "
@@ -408,7 +408,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 							"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 								"VALUES ('1015','persian','0','0','ico_Persian.png','Persian','Big tie knot though a bit difficult to make without practice.'," +
 								"'Большой и красивый, достаточно трудно завязать без практики.',"
-								+ "'Большой и красивый, достаточно трудно завязать без практики.'," +
+								+ "'Großer Krawattenknoten, ohne Übung aber etwas schwierig zu binden.'," +
 								"'','','','persian.png,persian_01.png,persian_02.png,persian_03.png','0')");
 
 		// In the Persian row above, videoID, videoBeg and videoEnd are empty strings rather than
@@ -491,7 +491,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO schemes (scheme_int,code,hide,type,icoName,Name,shortDesc," +
 					"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 					"VALUES ('1014','oriental','0','0','ico_Oriental.png','Oriental','This easy-to-tie conservative knot is perfect for any dress shirt.'," +
-					"'Легко завязать и отлично смотрится на любой рубашке.','Легко завязать и отлично смотрится на любой рубашке.'," +
+					"'Легко завязать и отлично смотрится на любой рубашке.','Dieser leicht zu bindende, klassische Knoten passt perfekt zu jedem Hemd.'," +
 					"'Tn4AyDnoHu4','12','213','oriental.png,oriental_01.png,oriental_02.png,oriental_03.png','0')");
 
 		// Oriental has the fewest tie steps, 7, with only five of them animated. The step count is
@@ -543,7 +543,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 							"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 							"VALUES ('1011','kelvin','0','0','ico_Kelvin.png','Kelvin','Narrow and slightly asymmetrical. Small but flashy tie knot.'," +
 							"'Узкий и слегка асимметричный',"
-							+ "'Узкий и слегка асимметричный',"
+							+ "'Schmal und leicht asymmetrisch. Kleiner, aber auffälliger Krawattenknoten.',"
 							+ "'rbBl7YjaKuo','0','131','kelvin.png,kelvin_01.png,kelvin_02.png,kelvin_03.png','0')");
 
 		db.execSQL("INSERT INTO steps (scheme_int,step_int,Descr,Descr_ru,Descr_de,frames) "
@@ -604,7 +604,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO schemes (scheme_int,code,hide,type,icoName,Name,shortDesc," +
 					"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 					"VALUES ('1007','four_in_hand','0','0','ico_Four-in-Hand.png','Four-in-Hand','Also known as ''Simple'' knot. Very popular as it''s simple to tie.'," +
-					"'Известен как \"Простой\", наиболее популярный','Известен как \"Простой\", наиболее популярный'," +
+					"'Известен как \"Простой\", наиболее популярный','Auch als ''einfacher'' Knoten bekannt. Sehr beliebt, weil er leicht zu binden ist.'," +
 					"'FZxwm47rTvk','13','274','four-in-hand.png,fourinhand01.png,fourinhand02.png,fourinhand03.png','0')");
 
 		// The schemes row above writes it''s with a doubled quote for SQL, and \"Простой\" with
@@ -662,7 +662,7 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO schemes (scheme_int,code,hide,type,icoName,Name,shortDesc," +
 					"shortDesc_ru,shortDesc_de,videoID,videoBeg,videoEnd,preview,favorite) " +
 					"VALUES ('1000','atlantic','0','0','ico_Atlantic.png','Atlantic','Very original and easy to make tie knot for social events'," +
-					"'Легкий в исполнении, для светских мероприятий','Легкий в исполнении, для светских мероприятий'," +
+					"'Легкий в исполнении, для светских мероприятий','Sehr origineller und leicht zu bindender Krawattenknoten für gesellschaftliche Anlässe'," +
 					"'','','','atlantic.png,atlantic_01.png,atlantic_02.png,atlantic_03.png','0')");
 
 		// Atlantic also has an empty video and uses its own 19_ series throughout, from 19_001 to
