@@ -171,6 +171,7 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
             }
         }
         bitmaps.clear();
+        if (adView != null) adView.a();
     }
 
     @Override

@@ -87,6 +87,7 @@ public class TieActivity extends AppCompatActivity {
         for(Bitmap b:firstBitmaps){
             if((b!=null)&&(!b.isRecycled()))b.recycle();
         }
+        if (adView!=null)adView.a();
 
     }
 

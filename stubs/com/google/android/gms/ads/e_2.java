@@ -43,6 +43,10 @@ public class e_2 extends TextView {
         setText("Ad");
     }
 
+    /** Destroys the banner: the placeholder holds nothing to release. */
+    public void a() {
+    }
+
     /** Pauses the banner: the placeholder has nothing to pause. */
     public void b() {
     }
