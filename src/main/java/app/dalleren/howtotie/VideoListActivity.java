@@ -105,8 +105,8 @@ public class VideoListActivity extends AppCompatActivity {
                     editor = prefs.edit();
                     editor.putBoolean("yt",false);
                     editor.apply();
-                    logEvent("youtube_yes",null);
-                } else logEvent("youtube_no",null);
+                    logEvent("youtube_no",null);
+                } else logEvent("youtube_yes",null);
             }
         }
 
