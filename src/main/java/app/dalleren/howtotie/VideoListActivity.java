@@ -157,6 +157,7 @@ public class VideoListActivity extends AppCompatActivity {
                     try{
                         InputStream istr = assetManager.open("video/"+descr);
                         bm = BitmapFactory.decodeStream(istr);
+                        istr.close();
                     }catch(Exception ex){ex.printStackTrace();}
                 }
             }
