@@ -21,7 +21,7 @@ class AdViewLoader implements Runnable {
         try {
             // Create the banner ad view
             activity.adView = new AdView(activity);
-            activity.adView.setAdSize(AdSize.a);
+            activity.adView.setAdSize(AdSize.BANNER);
             activity.adView.setAdUnitId(TieApplication.appSettingTwo);
             activity.adRequest = new AdRequest.Builder().build();
             //Load the adView and layout.

@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -31,11 +33,11 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
     long lastAdTime = 0;
 
     /* Ad related members */
-    private com.google.android.gms.ads.h interstitialAd;
-    e_2 adView;
+    private InterstitialAd interstitialAd;
+    AdView adView;
     FrameLayout advFrame;
     private LinearLayout advLayout;
-    com.google.android.gms.ads.c_2 adRequest;
+    AdRequest adRequest;
 
     /* Firebase analytics */
     private FirebaseAnalytics analytics;
@@ -80,10 +82,10 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
         if (MainActivity.adsDisabled) return;
         // The last-shown timestamp is a static field on MainActivity, so the interval is shared
         // across screens that update it.
-        if (interstitialAd != null && interstitialAd.c() && ((currentTime - MainActivity.lastAdShownTime) > MainActivity.adTimeout)) {
+        if (interstitialAd != null && interstitialAd.isLoaded() && ((currentTime - MainActivity.lastAdShownTime) > MainActivity.adTimeout)) {
             // Recorded before showing, so a second call within the interval is skipped.
             MainActivity.lastAdShownTime = currentTime;
-            interstitialAd.e();
+            interstitialAd.show();
         }
     }
 
@@ -171,13 +173,13 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
             }
         }
         bitmaps.clear();
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (!MainActivity.isAdsDisabled() && adView != null) adView.b();
+        if (!MainActivity.isAdsDisabled() && adView != null) adView.pause();
     }
 
     @Override
@@ -185,15 +187,15 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
         super.onResume();
         // Nothing ad-related runs when ads are off or the banner view is not set yet.
         if (!MainActivity.isAdsDisabled() && adView != null) {
-            adView.c();
+            adView.resume();
             // The interstitial is created once per activity and reused on later resumes.
             if (interstitialAd == null) {
-                interstitialAd = new com.google.android.gms.ads.h(this);
-                interstitialAd.a(TieApplication.appSettingThree);
+                interstitialAd = new InterstitialAd(this);
+                interstitialAd.setAdUnitId(TieApplication.appSettingThree);
             }
-            if (interstitialAd != null && !interstitialAd.d()) {
-                com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-                interstitialAd.a(adRequest);
+            if (interstitialAd != null && !interstitialAd.isLoading()) {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                interstitialAd.loadAd(adRequest);
             }
         }
     }

@@ -14,9 +14,9 @@ final class DelayedAdLoader implements Runnable {
 
     public void run() {
         // Load the interstitial only when it has a non-empty ad unit
-        if (MainActivity.interstitialAd != null && MainActivity.interstitialAd.b() != null && !MainActivity.interstitialAd.b().equals("")) {
+        if (MainActivity.interstitialAd != null && MainActivity.interstitialAd.getAdUnitId() != null && !MainActivity.interstitialAd.getAdUnitId().equals("")) {
             // Each run builds a fresh request, so the runnable can be posted more than once.
             AdRequest adRequest = new AdRequest.Builder().build();
-            MainActivity.interstitialAd.a(adRequest);
+            MainActivity.interstitialAd.loadAd(adRequest);
         }
     }}

@@ -10,6 +10,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.UUID;
@@ -29,7 +30,7 @@ public class MainActivity extends AppCompatActivity implements IabBroadcastRecei
     static long adTimeout = 60000;
     // The wake-lock tag of TieActivity.
     static String tag = "howtotie:TieActivity";
-    static com.google.android.gms.ads.h interstitialAd;
+    static InterstitialAd interstitialAd;
     // Set when billing setup has succeeded, so that a purchase can be launched.
     static boolean purchaseRequested = false;
 
@@ -60,9 +61,9 @@ public class MainActivity extends AppCompatActivity implements IabBroadcastRecei
     static void showAdIfDue(Handler handler) {
         long currentTime = System.currentTimeMillis();
         if (adsDisabled) return;
-        if (interstitialAd != null && interstitialAd.c() && ((currentTime - lastAdShownTime) > adTimeout)) {
+        if (interstitialAd != null && interstitialAd.isLoaded() && ((currentTime - lastAdShownTime) > adTimeout)) {
             lastAdShownTime = currentTime;
-            interstitialAd.e();
+            interstitialAd.show();
             scheduleAdLoad(handler);
         }
     }
@@ -123,8 +124,8 @@ public class MainActivity extends AppCompatActivity implements IabBroadcastRecei
 
         @Override
         public void run() {
-            interstitialAd = new com.google.android.gms.ads.h(mainActivity);
-            interstitialAd.a(new MainAdListener(mainActivity));
+            interstitialAd = new InterstitialAd(mainActivity);
+            interstitialAd.setAdListener(new MainAdListener(mainActivity));
             mainActivity.handler.post(new PostPurchaseRunnable(this));
         }
     }

@@ -3,7 +3,7 @@ package app.dalleren.howtotie;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Overrides d() with an empty body, so that callback does nothing here.
+ * Overrides onAdLoaded() with an empty body, so that callback does nothing here.
  */
 class MainAdListener extends  AdListener {
     final MainActivity activity;
@@ -14,6 +14,6 @@ class MainAdListener extends  AdListener {
     }
 
     @Override
-    public void d()
+    public void onAdLoaded()
     {
     }}

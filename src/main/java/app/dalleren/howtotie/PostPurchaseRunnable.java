@@ -15,7 +15,7 @@ class PostPurchaseRunnable implements Runnable {
 
             // Exceptions are swallowed, so lastAdShownTime is updated only when both calls before
             // it succeed.
-            MainActivity.interstitialAd.a(TieApplication.appSettingThree);
+            MainActivity.interstitialAd.setAdUnitId(TieApplication.appSettingThree);
             MainActivity.scheduleAdLoad(owner.mainActivity.handler);
             MainActivity.lastAdShownTime = System.currentTimeMillis();
         } catch (Exception ex) {

@@ -23,7 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -49,8 +50,8 @@ public class TieActivity extends AppCompatActivity {
     int stepIndex;
     int frameIndex;
 
-    e_2 adView;
-    com.google.android.gms.ads.c_2  adBanner;
+    AdView adView;
+    AdRequest adBanner;
     FrameLayout adFrame;
     private TextView countText;
 
@@ -87,7 +88,7 @@ public class TieActivity extends AppCompatActivity {
         for(Bitmap b:firstBitmaps){
             if((b!=null)&&(!b.isRecycled()))b.recycle();
         }
-        if (adView!=null)adView.a();
+        if (adView!=null)adView.destroy();
 
     }
 
@@ -476,7 +477,7 @@ public class TieActivity extends AppCompatActivity {
             return;
         }
 
-        if (adView!=null)adView.b();
+        if (adView!=null)adView.pause();
 
 
     }
@@ -506,7 +507,7 @@ public class TieActivity extends AppCompatActivity {
         if (MainActivity.isAdsDisabled() ){
             return;
         }
-        if (adView!=null)adView.c();
+        if (adView!=null)adView.resume();
 
     }
 }

@@ -19,7 +19,7 @@ class TieAdLoader implements Runnable {
         try {
             // Create the banner ad view
             activity.adView = new AdView(activity);
-            activity.adView.setAdSize(AdSize.a);
+            activity.adView.setAdSize(AdSize.BANNER);
             activity.adView.setAdUnitId(TieApplication.appSettingTwo);
             activity.adBanner = new AdRequest.Builder().build();
             //Load the adView and layout.

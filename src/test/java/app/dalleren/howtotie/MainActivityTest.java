@@ -40,8 +40,8 @@ public class MainActivityTest extends AppTestCase {
     public void startWithoutPurchaseLoadsTheInterstitial() {
         startMain();
         assertFalse(MainActivity.isAdsDisabled());
-        assertEquals(TieApplication.appSettingThree, MainActivity.interstitialAd.b());
-        assertTrue(MainActivity.interstitialAd.c());
+        assertEquals(TieApplication.appSettingThree, MainActivity.interstitialAd.getAdUnitId());
+        assertTrue(MainActivity.interstitialAd.isLoaded());
     }
 
     /** Opens the ties list from main, taps its buy button and hands the result back to main. */
@@ -94,7 +94,7 @@ public class MainActivityTest extends AppTestCase {
 
         startMain();
         assertFalse(MainActivity.isAdsDisabled());
-        assertTrue(MainActivity.interstitialAd.c());
+        assertTrue(MainActivity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -116,7 +116,7 @@ public class MainActivityTest extends AppTestCase {
     public void interstitialShowsWhenDueAndNotAgainWithinTimeout() {
         MainActivity main = startMain();
         tapAndOpen(main, R.id.btn_tie, CategoryListActivity.class);
-        assertTrue("not due right after the start", MainActivity.interstitialAd.c());
+        assertTrue("not due right after the start", MainActivity.interstitialAd.isLoaded());
 
         // The wall clock does not follow Robolectric's: the last interstitial is moved into the past.
         MainActivity.lastAdShownTime -= MainActivity.adTimeout + 1;
@@ -124,11 +124,11 @@ public class MainActivityTest extends AppTestCase {
         tapAndOpen(main, R.id.btn_tie, CategoryListActivity.class);
         assertNotEquals(before, MainActivity.lastAdShownTime);
         idle(2000);
-        assertTrue("the next one loads", MainActivity.interstitialAd.c());
+        assertTrue("the next one loads", MainActivity.interstitialAd.isLoaded());
 
         long shown = MainActivity.lastAdShownTime;
         tapAndOpen(main, R.id.btn_tie, CategoryListActivity.class);
         assertEquals(shown, MainActivity.lastAdShownTime);
-        assertTrue(MainActivity.interstitialAd.c());
+        assertTrue(MainActivity.interstitialAd.isLoaded());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's AdRequest: no ad server is called here.
 package com.google.android.gms.ads;
 
-public final class AdRequest extends c_2 {
+public final class AdRequest {
 
     public static final class Builder {
         public AdRequest build() {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public final class h {
+public final class InterstitialAd {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId;
@@ -15,49 +15,43 @@ public final class h {
     private boolean loading;
     private boolean loaded;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    /** Gives the ad unit id. */
-    public String b() {
+    public String getAdUnitId() {
         return adUnitId;
     }
 
-    /** Sets the listener told of loads. */
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an interstitial for the unit id. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId == null || adUnitId.isEmpty() || loading) return;
         loading = true;
         handler.post(new Runnable() {
             public void run() {
                 loading = false;
                 loaded = true;
-                if (listener != null) listener.d();
+                if (listener != null) listener.onAdLoaded();
             }
         });
     }
 
-    /** Whether an interstitial is loaded. */
-    public boolean c() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Whether a load is under way. */
-    public boolean d() {
+    public boolean isLoading() {
         return loading;
     }
 
-    /** Shows the loaded interstitial. */
-    public void e() {
+    public void show() {
         if (!loaded) return;
         loaded = false;
         Log.i("Ads", "interstitial shown: " + adUnitId);
