@@ -19,11 +19,11 @@ class YouTubePlayerStateListener implements YouTubePlayer.PlaybackEventListener 
     }
 
     @Override
-    public void b() {
+    public void onPaused() {
     }
 
     @Override
-    public void c() {
+    public void onStopped() {
     }
 
     @Override
@@ -31,5 +31,5 @@ class YouTubePlayerStateListener implements YouTubePlayer.PlaybackEventListener 
     }
 
     @Override
-    public void a() {
+    public void onPlaying() {
     }}

@@ -15,11 +15,11 @@ public interface YouTubePlayer {
     interface PlaybackEventListener {
         void onBuffering(boolean isBuffering);
 
-        void a();
+        void onPlaying();
 
-        void b();
+        void onPaused();
 
-        void c();
+        void onStopped();
 
         void onSeekTo(int newPositionMillis);
     }
