@@ -53,9 +53,7 @@ class VideoAdapter extends ArrayAdapter<VideoItem> {
             frameTopic.setVisibility(View.GONE);
 
             txtTitle = (TextView) view.findViewById(R.id.video_item_name);
-            // The text from getId goes into the name field and the text from getUrl into the time
-            // field.
-            txtTitle.setText(row.getId());
+            txtTitle.setText(row.getName());
             txtTitle.setVisibility(View.VISIBLE);
 
             txtTopic = (TextView) view.findViewById(R.id.video_topic_name);
@@ -63,7 +61,7 @@ class VideoAdapter extends ArrayAdapter<VideoItem> {
 
             txtTime = (TextView) view.findViewById(R.id.video_item_time);
             txtTime.setVisibility(View.VISIBLE);
-            txtTime.setText(row.getUrl());
+            txtTime.setText(row.getLength());
             Bitmap bitmap =row.getThumbnail();
             imgIco = (ImageView) view.findViewById(R.id.video_item_image);
             // Falls back to the launcher icon when the item has no thumbnail.
@@ -78,7 +76,7 @@ class VideoAdapter extends ArrayAdapter<VideoItem> {
             frameTopic = (FrameLayout) view.findViewById(R.id.video_topic);
             frameTopic.setVisibility(View.VISIBLE);
             txtTopic = (TextView) view.findViewById(R.id.video_topic_name);
-            txtTopic.setText(row.getId());
+            txtTopic.setText(row.getName());
             txtTopic.setVisibility(View.VISIBLE);
 
             txtTime = (TextView) view.findViewById(R.id.video_item_time);

@@ -33,12 +33,9 @@ class VideoItem
         this.thumbnail= bitmap;
     }
     public boolean isFeatured() { return featured; }
-    /** The name shown in the list. */
-    public String getId(){return name;}
-    /** The length shown in the list. */
-    public String getUrl(){return length;}
-    /** The id of the video to play. */
-    public String getTitle(){return videoId;}
+    public String getName(){return name;}
+    public String getLength(){return length;}
+    public String getVideoId(){return videoId;}
     /** The thumbnail's file under assets video/. */
-    public String getDescription(){return imageFile;}
+    public String getImageFile(){return imageFile;}
 }

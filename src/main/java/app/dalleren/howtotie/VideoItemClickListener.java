@@ -15,9 +15,9 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The row id, not the position, indexes videos, and the title is used as the video id.
+        // The row id, not the position, indexes videos.
         VideoItem item = activity.videos.get((int)id);
-        activity.videoId = item.getTitle();
+        activity.videoId = item.getVideoId();
         // Request code 1 is for the in-app player, 2 for the external viewer.
         if (activity.ytInstalled) {
             Intent intent = new Intent(activity, PlayYTActivity.class);

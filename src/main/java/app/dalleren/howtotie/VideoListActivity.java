@@ -122,7 +122,7 @@ public class VideoListActivity extends AppCompatActivity {
 
 
 
-        VideoFileFilter vdVideoFileFilter = new VideoFileFilter(this);
+        VideoFileFilter fileFilter = new VideoFileFilter(this);
 
         videos.add(new VideoItem("eCIPtZ0VFgE","tie_01",4942,"2:40","Tie it Down - Men's Style & Fashion Tips - GQ Rules",true,"eCIPtZ0VFgE.jpg",null));
         videos.add(new VideoItem("oGZwSrQupnU","tie_01",661565,"2:28","The 7 Things Every Guy Should Know About Suits",true,"oGZwSrQupnU.jpg",null));
@@ -146,16 +146,16 @@ public class VideoListActivity extends AppCompatActivity {
         // getMimePrefix(); otherwise it comes from assets under "video/". On failure the item has
         // no thumbnail and VideoAdapter shows the launcher icon. Only decoded bitmaps go into
         // thumbnails, so onDestroy recycles exactly those.
-        for (VideoItem vdVideoItem:videos){
-            String descr = vdVideoItem.getDescription();
+        for (VideoItem video:videos){
+            String imageFile = video.getImageFile();
                 Bitmap bm = null;
-                if (descr!=null) {
-                    if(vdVideoFileFilter.accept(descr)){
-                        try{bm = BitmapFactory.decodeFile(vdVideoFileFilter.getMimePrefix()+"/"+descr);}catch(Exception ex){}
+                if (imageFile!=null) {
+                    if(fileFilter.accept(imageFile)){
+                        try{bm = BitmapFactory.decodeFile(fileFilter.getMimePrefix()+"/"+imageFile);}catch(Exception ex){}
                     }else{
                     AssetManager assetManager = getAssets();
                     try{
-                        InputStream istr = assetManager.open("video/"+descr);
+                        InputStream istr = assetManager.open("video/"+imageFile);
                         bm = BitmapFactory.decodeStream(istr);
                         istr.close();
                     }catch(Exception ex){ex.printStackTrace();}
@@ -163,7 +163,7 @@ public class VideoListActivity extends AppCompatActivity {
             }
             if (bm!=null){
                 thumbnails.add(bm);
-                vdVideoItem.setThumbnail(bm);
+                video.setThumbnail(bm);
             }
         }
 
