@@ -7,43 +7,43 @@ import android.graphics.Bitmap;
  */
 class CategoryItem
 {
-     int sortOrder;
+     int hide;
     private String id;
-    String title;
+    String iconName;
     String name;
-    int count;
+    int type;
     String description;
-    String summary;
-    String detail;
-    String link;
-    String alias;
-    String slug;
-    String tagList;
-    String[] tags;
-    int lockState;        // 1 means locked
+    String descriptionRu;
+    String descriptionDe;
+    String videoId;
+    String videoBegin;
+    String videoEnd;
+    String previewList;
+    String[] previews;
+    int favorite;        // 1 means favourite
 
     Bitmap thumbnail;        // Might be null if not yet loaded
 
-    public CategoryItem(String id, int count, int sortOrder, String title, String name, String description, String summary, String detail, String link, String alias, String slug, String tagList, int lockState)
+    public CategoryItem(String id, int type, int hide, String iconName, String name, String description, String descriptionRu, String descriptionDe, String videoId, String videoBegin, String videoEnd, String previewList, int favorite)
     {
         this.id = id;
-        this.title=title;
+        this.iconName=iconName;
         this.name=name;
-        this.count=count;
-        this.sortOrder = sortOrder;
+        this.type=type;
+        this.hide = hide;
         this.description = description;
-        this.summary = summary;
-        this.detail = detail;
-        this.link = link;
-        this.alias = alias;
-        this.slug=slug;
-        this.tagList=tagList;
-        this.lockState = lockState;
+        this.descriptionRu = descriptionRu;
+        this.descriptionDe = descriptionDe;
+        this.videoId = videoId;
+        this.videoBegin = videoBegin;
+        this.videoEnd=videoEnd;
+        this.previewList=previewList;
+        this.favorite = favorite;
 
         thumbnail = null;
-        // tagList must not be null, or split throws NullPointerException. "knot,silk," gives
+        // previewList must not be null, or split throws NullPointerException. "knot,silk," gives
         // ["knot","silk"] because trailing empty entries are dropped.
-        tags =tagList.split(",");
+        previews =previewList.split(",");
     }
 
  public Bitmap getThumbnail(){
@@ -52,26 +52,26 @@ class CategoryItem
     public void setThumbnail(Bitmap bitmap){
         this.thumbnail= bitmap;
     }
-    public int getSortOrder() { return sortOrder; }
-    public String getTitle(){return title;}
+    public int getHide() { return hide; }
+    public String getIconName(){return iconName;}
     public String getId(){return id;}
     public String getName(){return name;}
-    public String[] getTags() {
-        return tags;
+    public String[] getPreviews() {
+        return previews;
     }
 
     public String getDescription(){return description;}
-    public int getCount() {
-        return count;
+    public int getType() {
+        return type;
     }
-    public String getLink(){return link;}
+    public String getVideoId(){return videoId;}
 
     /**
-     * A null link and a zero-length link both count as no link.
+     * A null video id and a zero-length one both count as no video.
      */
-    public boolean hasLink(){return link != null && link.length()>0;}
+    public boolean hasVideo(){return videoId != null && videoId.length()>0;}
     /**
-     * Only lockState 1 counts as locked; every other value reads as unlocked.
+     * Only favorite 1 counts as a favourite; every other value reads as not one.
      */
-    public boolean isLocked() { return (lockState == 1); }
+    public boolean isFavorite() { return (favorite == 1); }
 }

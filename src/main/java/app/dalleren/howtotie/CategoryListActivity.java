@@ -145,7 +145,7 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
         thumbnailLoader.loadSchemes(items, categoryId);
         // Only non-null thumbnails go into bitmaps, the list that onDestroy recycles.
         for (CategoryItem item : items) {
-            Bitmap b = thumbnailLoader.loadBitmap(item.getId(), item.getTitle(), false);
+            Bitmap b = thumbnailLoader.loadBitmap(item.getId(), item.getIconName(), false);
             if (b != null) {
                 bitmaps.add(b);
                 item.setThumbnail(b);

@@ -19,12 +19,12 @@ class PlayButtonListener implements View.OnClickListener {
         // ACTION_VIEW with request code 2.
         if (activity.ytEnabled) {
             Intent intent = new Intent(activity, PlayYTActivity.class);
-            intent.putExtra(VideoListActivity.VIDEO_ID_EXTRA, activity.tie.getLink());
+            intent.putExtra(VideoListActivity.VIDEO_ID_EXTRA, activity.tie.getVideoId());
             activity.startActivityForResult(intent, 1);
         } else {
             // If no app can open the URL, the exception is caught and a toast is shown instead.
             try {
-                String url = "https://www.youtube.com/watch?v=" + activity.tie.getLink();
+                String url = "https://www.youtube.com/watch?v=" + activity.tie.getVideoId();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 activity.startActivityForResult(intent, 2);
             } catch (Exception e) {

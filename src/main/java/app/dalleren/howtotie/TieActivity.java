@@ -381,7 +381,7 @@ public class TieActivity extends AppCompatActivity {
             return;
         }
 
-        favToggle.setChecked(tie.isLocked());
+        favToggle.setChecked(tie.isFavorite());
 
         countText = (TextView)findViewById(R.id.txt_count);
         countText.setText("");
@@ -389,7 +389,7 @@ public class TieActivity extends AppCompatActivity {
         shirtImage = (ProportionalImageView)findViewById(R.id.img_shirt);
 
         // The same visibility is reused by loadStep for shirtImage on frame steps.
-        if (favorites.get(tie.getCount(),false)) {
+        if (favorites.get(tie.getType(),false)) {
             backVisibility = View.VISIBLE;
         }else{
             backVisibility = View.INVISIBLE;
@@ -402,7 +402,7 @@ public class TieActivity extends AppCompatActivity {
         variantLayout =  (LinearLayout)findViewById(R.id.ll_variant);
         View.OnClickListener varListener=new ThumbnailClickListener(this);
 
-        String[] variantNames = tie.getTags();
+        String[] variantNames = tie.getPreviews();
 
         // Adds one thumbnail per tag, and each bitmap is also kept in firstBitmaps so onDestroy
         // recycles it.
@@ -417,7 +417,7 @@ public class TieActivity extends AppCompatActivity {
         variantLayout.addView(iv,thuid);
         }
 
-        // Assumes getTags returned at least one name; the first variant's bitmap becomes the
+        // Assumes getPreviews returned at least one name; the first variant's bitmap becomes the
         // overview image.
         tie.setThumbnail(firstBitmaps.get(0));
 
@@ -440,7 +440,7 @@ public class TieActivity extends AppCompatActivity {
 
         ImageView ytimg = (ImageView)findViewById(R.id.img_yt);
         // The play icon is hidden when the link is null or empty.
-        if ((tie.getLink()==null)||(tie.getLink().equals("")))ytimg.setVisibility(View.GONE);
+        if ((tie.getVideoId()==null)||(tie.getVideoId().equals("")))ytimg.setVisibility(View.GONE);
         else
             ytimg.setOnClickListener(new PlayButtonListener(this));
 

@@ -48,12 +48,12 @@ class TieAdapter extends ArrayAdapter<CategoryItem> {
 			txtDescr.setText(row.getDescription());
 
 			ImageView img = (ImageView) view.findViewById(R.id.img_lock);
-			// The lock icon is hidden only for sort order 0. img_fav follows isLocked, the flag
+			// The lock icon is hidden only for hide 0. img_fav follows isFavorite, the flag
 			// TieActivity uses for its favourite toggle.
-			if (row.getSortOrder()==0)img.setVisibility(View.INVISIBLE);
-			view.findViewById(R.id.img_fav).setVisibility(row.isLocked()? View.VISIBLE: View.INVISIBLE);
+			if (row.getHide()==0)img.setVisibility(View.INVISIBLE);
+			view.findViewById(R.id.img_fav).setVisibility(row.isFavorite()? View.VISIBLE: View.INVISIBLE);
 
-			view.findViewById(R.id.img_video).setVisibility(row.hasLink()?View.VISIBLE: View.INVISIBLE);
+			view.findViewById(R.id.img_video).setVisibility(row.hasVideo()?View.VISIBLE: View.INVISIBLE);
 			imgIco = (ImageView) view.findViewById(R.id.img_ico);
 			// Without a thumbnail the layout's default icon stays.
 			if (row.getThumbnail()!=null) imgIco.setImageBitmap(row.getThumbnail());

@@ -44,9 +44,9 @@ public class KnotDatabaseHelperTest extends AppTestCase {
     public void findsASchemeById() {
         CategoryItem windsor = knots.getScheme("1020");
         assertEquals("Windsor", windsor.getName());
-        assertEquals("T0NPYZyI7V8", windsor.getLink());
-        assertEquals("ico_Windsor.png", windsor.getTitle());
-        assertEquals(4, windsor.getTags().length);
+        assertEquals("T0NPYZyI7V8", windsor.getVideoId());
+        assertEquals("ico_Windsor.png", windsor.getIconName());
+        assertEquals(4, windsor.getPreviews().length);
         assertNull(knots.getScheme("9999"));
     }
 

@@ -106,7 +106,7 @@ public class TieActivityTest extends AppTestCase {
         CategoryListActivity favourites = tapAndOpen(main, R.id.btn_fav, CategoryListActivity.class);
         CategoryItem knot = (CategoryItem) ((android.widget.ListView) favourites.findViewById(R.id.listView)).getAdapter().getItem(0);
         assertEquals("Windsor", knot.getName());
-        assertTrue(knot.isLocked());
+        assertTrue(knot.isFavorite());
 
         tie = tapRowAndOpen(favourites, 0, TieActivity.class);
         assertTrue(((android.widget.ToggleButton) tie.findViewById(R.id.fav_toggle)).isChecked());
