@@ -24,10 +24,10 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
         long now = System.currentTimeMillis();
         // The timestamp lives on the activity, so the window spans clicks, and it moves only when
         // a click gets through.
-        if (now - activity.lastAdTime < 1000) {
+        if (now - activity.lastClickTime < 1000) {
             return;
         }
-            activity.lastAdTime = now;
+            activity.lastClickTime = now;
 
         // The cast assumes items holds only CategoryItem objects; any other type throws
         // ClassCastException.

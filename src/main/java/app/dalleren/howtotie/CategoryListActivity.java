@@ -28,9 +28,9 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
     private String name;
     ArrayList<CategoryItem> items = new ArrayList<>();
     private ArrayAdapter<CategoryItem> adapter;
-    private KnotDatabaseHelper thumbnailLoader;
+    private KnotDatabaseHelper dbHelper;
     private List<Bitmap> bitmaps = new ArrayList<>();
-    long lastAdTime = 0;
+    long lastClickTime = 0;
 
     /* Ad related members */
     private InterstitialAd interstitialAd;
@@ -141,11 +141,11 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
         findViewById(R.id.btn_buy).setOnClickListener(new BuyClickListener2(this));
 
         items.clear();
-        thumbnailLoader = new KnotDatabaseHelper(this);
-        thumbnailLoader.loadSchemes(items, categoryId);
+        dbHelper = new KnotDatabaseHelper(this);
+        dbHelper.loadSchemes(items, categoryId);
         // Only non-null thumbnails go into bitmaps, the list that onDestroy recycles.
         for (CategoryItem item : items) {
-            Bitmap b = thumbnailLoader.loadBitmap(item.getId(), item.getIconName(), false);
+            Bitmap b = dbHelper.loadBitmap(item.getId(), item.getIconName(), false);
             if (b != null) {
                 bitmaps.add(b);
                 item.setThumbnail(b);

@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity implements IabBroadcastRecei
     // The least time between two interstitials, in ms.
     static long adTimeout = 60000;
     // The wake-lock tag of TieActivity.
-    static String tag = "howtotie:TieActivity";
+    static String wakeLockTag = "howtotie:TieActivity";
     static InterstitialAd interstitialAd;
     // Set when billing setup has succeeded, so that a purchase can be launched.
     static boolean purchaseRequested = false;

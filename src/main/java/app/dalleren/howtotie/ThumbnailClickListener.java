@@ -15,7 +15,7 @@ class ThumbnailClickListener implements View.OnClickListener {
         // the tie thumbnail.
         ProportionalImageView piv = (ProportionalImageView)v;
         int idx = piv.getIdx();
-        activity.tie.setThumbnail(activity.firstBitmaps.get(idx));
+        activity.tie.setThumbnail(activity.variantBitmaps.get(idx));
         activity.updateButtons();
     }
 

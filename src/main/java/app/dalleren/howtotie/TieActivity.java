@@ -59,14 +59,13 @@ public class TieActivity extends AppCompatActivity {
 
     Handler handler = new Handler();
     ArrayList<Bitmap> frames = new ArrayList<>();
-    ArrayList<Bitmap> firstBitmaps = new ArrayList<>();
-    private final Integer  obj =0;
+    ArrayList<Bitmap> variantBitmaps = new ArrayList<>();
     int frameCursor=1;
 
-    SparseBooleanArray favorites = new TieStates(this);
+    SparseBooleanArray shirtShown = new TieStates(this);
     CategoryItem tie;
 
-    PowerManager.WakeLock wl =null;
+    PowerManager.WakeLock wakeLock =null;
     private SharedPreferences prefs;
     boolean ytEnabled=true;
 
@@ -85,7 +84,7 @@ public class TieActivity extends AppCompatActivity {
             if((b!=null)&&(!b.isRecycled()))b.recycle();
         }
 
-        for(Bitmap b:firstBitmaps){
+        for(Bitmap b:variantBitmaps){
             if((b!=null)&&(!b.isRecycled()))b.recycle();
         }
         if (adView!=null)adView.destroy();
@@ -228,8 +227,8 @@ public class TieActivity extends AppCompatActivity {
 
         if (freshFrames.size()>0){
 
-            // backVisibility was fixed in onCreate from favorites.
-            shirtImage.setVisibility(backVisibility);
+            // shirtVisibility was fixed in onCreate from shirtShown.
+            shirtImage.setVisibility(shirtVisibility);
             Bitmap bm = freshFrames.get(0);
             stepImage.setImageBitmap(bm);
 
@@ -244,7 +243,7 @@ public class TieActivity extends AppCompatActivity {
         loading =false;
     }
 
-    private int backVisibility;
+    private int shirtVisibility;
 
     /**
      * A swipe to the right acts as the previous button and a swipe to the left as the next button.
@@ -389,10 +388,10 @@ public class TieActivity extends AppCompatActivity {
         shirtImage = (ProportionalImageView)findViewById(R.id.img_shirt);
 
         // The same visibility is reused by loadStep for shirtImage on frame steps.
-        if (favorites.get(tie.getType(),false)) {
-            backVisibility = View.VISIBLE;
+        if (shirtShown.get(tie.getType(),false)) {
+            shirtVisibility = View.VISIBLE;
         }else{
-            backVisibility = View.INVISIBLE;
+            shirtVisibility = View.INVISIBLE;
             findViewById(R.id.img_back).setVisibility(View.INVISIBLE);
 
         }
@@ -404,7 +403,7 @@ public class TieActivity extends AppCompatActivity {
 
         String[] variantNames = tie.getPreviews();
 
-        // Adds one thumbnail per tag, and each bitmap is also kept in firstBitmaps so onDestroy
+        // Adds one thumbnail per tag, and each bitmap is also kept in variantBitmaps so onDestroy
         // recycles it.
         for (int thuid=0;thuid<variantNames.length;thuid++){
         ProportionalImageView iv = new ProportionalImageView(this,thuid);
@@ -413,13 +412,13 @@ public class TieActivity extends AppCompatActivity {
         iv.setImageBitmap(bitmap);
         iv.setOnClickListener(varListener);
 
-        firstBitmaps.add(bitmap);
+        variantBitmaps.add(bitmap);
         variantLayout.addView(iv,thuid);
         }
 
         // Assumes getPreviews returned at least one name; the first variant's bitmap becomes the
         // overview image.
-        tie.setThumbnail(firstBitmaps.get(0));
+        tie.setThumbnail(variantBitmaps.get(0));
 
         // "yt" caches the YouTube check. It is written only when the app is missing, so a stored
         // false is never re-checked here, while an installed app is re-checked on every launch.
@@ -457,18 +456,18 @@ public class TieActivity extends AppCompatActivity {
 
     /**
      * Stops the slideshow and releases the wake lock so the screen can sleep while the activity is
-     * away. wl is nulled so onResume acquires a new lock.
+     * away. wakeLock is nulled so onResume acquires a new lock.
      */
     @Override
     protected void onPause() {
         super.onPause();
         autoPlaying = false;
         handler.removeCallbacksAndMessages(null);
-        if (wl!=null){
+        if (wakeLock!=null){
             try{
-                if(wl.isHeld())wl.release();
+                if(wakeLock.isHeld())wakeLock.release();
             }catch(Exception ex){}
-            wl =null;
+            wakeLock =null;
         }
 
 
@@ -494,14 +493,14 @@ public class TieActivity extends AppCompatActivity {
         frameIndex  =0;
         frameCursor = 1;
 
-        handler.post(new TieActivityRunnable(this));
+        handler.post(new UpdateButtonsTask(this));
 
 
-        if (wl==null){
+        if (wakeLock==null){
 
             PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
-            wl = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, MainActivity.tag);
-            wl.acquire();
+            wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, MainActivity.wakeLockTag);
+            wakeLock.acquire();
         }
 
         if (MainActivity.isAdsDisabled() ){

@@ -45,7 +45,7 @@ public class TieActivityTest extends AppTestCase {
         assertEquals("Windsor", text(tie, R.id.txt_title));
         assertEquals(4, ((LinearLayout) tie.findViewById(R.id.ll_variant)).getChildCount());
         assertEquals(View.INVISIBLE, tie.findViewById(R.id.txt_count).getVisibility());
-        assertSame(tie.firstBitmaps.get(0), shown(tie));
+        assertSame(tie.variantBitmaps.get(0), shown(tie));
         assertFalse(tie.findViewById(R.id.btn_step_prev).isEnabled());
     }
 
@@ -94,7 +94,7 @@ public class TieActivityTest extends AppTestCase {
         TieActivity tie = openTie(R.id.btn_tie, WINDSOR);
         ((LinearLayout) tie.findViewById(R.id.ll_variant)).getChildAt(2).performClick();
         idle(10);
-        assertSame(tie.firstBitmaps.get(2), shown(tie));
+        assertSame(tie.variantBitmaps.get(2), shown(tie));
     }
 
     @Test

@@ -1,9 +1,9 @@
 package app.dalleren.howtotie;
 
-class TieActivityRunnable implements Runnable {
+class UpdateButtonsTask implements Runnable {
     final TieActivity activity;
 
-    TieActivityRunnable(TieActivity activity) {
+    UpdateButtonsTask(TieActivity activity) {
         super();
         this.activity = activity;
     }
