@@ -138,7 +138,7 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
 
         updateAdVisibility();
 
-        findViewById(R.id.btn_buy).setOnClickListener(new BuyClickListener2(this));
+        findViewById(R.id.btn_buy).setOnClickListener(new TieListBuyClickListener(this));
 
         items.clear();
         dbHelper = new KnotDatabaseHelper(this);

@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements IabBroadcastRecei
         public void run() {
             interstitialAd = new InterstitialAd(mainActivity);
             interstitialAd.setAdListener(new MainAdListener(mainActivity));
-            mainActivity.handler.post(new PostPurchaseRunnable(this));
+            mainActivity.handler.post(new InterstitialSetupTask(this));
         }
     }
 

@@ -167,7 +167,7 @@ public class VideoListActivity extends AppCompatActivity {
             }
         }
 
-        findViewById(R.id.btn_buy).setOnClickListener(new BuyClickListener(this));
+        findViewById(R.id.btn_buy).setOnClickListener(new VideoListBuyClickListener(this));
       }
 
     @Override

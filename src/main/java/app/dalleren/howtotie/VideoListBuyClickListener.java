@@ -2,10 +2,10 @@ package app.dalleren.howtotie;
 
 import android.view.View;
 
-class BuyClickListener implements View.OnClickListener {
+class VideoListBuyClickListener implements View.OnClickListener {
     final VideoListActivity activity;
 
-    BuyClickListener(VideoListActivity activity) {
+    VideoListBuyClickListener(VideoListActivity activity) {
         super();
         this.activity = activity;
     }

@@ -1,10 +1,10 @@
 package app.dalleren.howtotie;
 
-class PostPurchaseRunnable implements Runnable {
+class InterstitialSetupTask implements Runnable {
     final MainActivity.AdLoadTask owner;
 
 
-    PostPurchaseRunnable(MainActivity.AdLoadTask owner) {
+    InterstitialSetupTask(MainActivity.AdLoadTask owner) {
         super();
         this.owner = owner;
     }

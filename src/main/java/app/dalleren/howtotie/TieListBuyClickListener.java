@@ -2,10 +2,10 @@ package app.dalleren.howtotie;
 
 import android.view.View;
 
-class BuyClickListener2 implements View.OnClickListener {
+class TieListBuyClickListener implements View.OnClickListener {
     final CategoryListActivity activity;
 
-    BuyClickListener2(CategoryListActivity activity) {
+    TieListBuyClickListener(CategoryListActivity activity) {
         super();
         this.activity = activity;
     }
