@@ -22,7 +22,7 @@ public class PlayYTActivity extends YouTubeBaseActivity implements YouTubePlayer
         setContentView(R.layout.activity_play_yt);
         videoId = getIntent().getStringExtra(VideoListActivity.VIDEO_ID_EXTRA);
         YouTubePlayerView playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
-        playerView.initialize(TieApplication.appSettingOne, this);
+        playerView.initialize(TieApplication.youtubeDeveloperKey, this);
     }
 
     @Override
