@@ -6,19 +6,17 @@ import java.util.ArrayList;
 
 class BitmapRecycler implements Runnable {
     final TieActivity activity;
-    final ArrayList bitmaps;
+    final ArrayList<Bitmap> bitmaps;
 
-    BitmapRecycler(TieActivity activity, ArrayList bitmaps) {
+    BitmapRecycler(TieActivity activity, ArrayList<Bitmap> bitmaps) {
         super();
         this.activity = activity;
         this.bitmaps = bitmaps;
     }
     @Override
     public void run() {
-        // Null and already recycled entries are skipped; an entry that is not a Bitmap throws
-        // ClassCastException.
-        for (Object obj : bitmaps) {
-            Bitmap bitm = (Bitmap) obj;
+        // Null and already recycled entries are skipped.
+        for (Bitmap bitm : bitmaps) {
             if (bitm != null && !bitm.isRecycled()) {
                 bitm.recycle();
             }

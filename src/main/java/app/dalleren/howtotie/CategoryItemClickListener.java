@@ -29,9 +29,7 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
         }
             activity.lastClickTime = now;
 
-        // The cast assumes items holds only CategoryItem objects; any other type throws
-        // ClassCastException.
-        CategoryItem category = (CategoryItem) activity.items.get(position);
+        CategoryItem category = activity.items.get(position);
         if (category == null) {
             // No such item
             return;

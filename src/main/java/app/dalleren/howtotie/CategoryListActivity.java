@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
@@ -69,8 +68,7 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
             advLayout.setVisibility(LinearLayout.GONE);
         }
         else {
-            AdViewLoader loader = new AdViewLoader(this);
-            handler.post(loader);
+            handler.post(new AdViewLoader(this));
         }
     }
 
@@ -101,7 +99,7 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         android.support.v7.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
@@ -133,8 +131,8 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
         logEvent("Tie_list", null);
 
         //AdMob
-        advLayout = (LinearLayout) findViewById(R.id.frameAdv);
-        advFrame = (FrameLayout) findViewById(R.id.adv_frame);
+        advLayout = findViewById(R.id.frameAdv);
+        advFrame = findViewById(R.id.adv_frame);
 
         updateAdVisibility();
 
@@ -194,8 +192,7 @@ public class CategoryListActivity extends android.support.v7.app.AppCompatActivi
                 interstitialAd.setAdUnitId(TieApplication.appSettingThree);
             }
             if (interstitialAd != null && !interstitialAd.isLoading()) {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         }
     }

@@ -28,8 +28,7 @@ class PlayButtonListener implements View.OnClickListener {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 activity.startActivityForResult(intent, 2);
             } catch (Exception e) {
-                android.widget.Toast t = Toast.makeText(activity.getApplicationContext(), "Can't play video! Sorry :(", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(activity.getApplicationContext(), "Can't play video! Sorry :(", Toast.LENGTH_LONG).show();
             }
         }
     }

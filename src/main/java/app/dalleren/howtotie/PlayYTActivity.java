@@ -21,7 +21,7 @@ public class PlayYTActivity extends YouTubeBaseActivity implements YouTubePlayer
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_yt);
         videoId = getIntent().getStringExtra(VideoListActivity.VIDEO_ID_EXTRA);
-        YouTubePlayerView playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView playerView = findViewById(R.id.youtube_view);
         playerView.initialize(TieApplication.youtubeDeveloperKey, this);
     }
 

@@ -11,7 +11,6 @@ import android.os.PowerManager;
 import android.preference.PreferenceManager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.util.SparseBooleanArray;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -229,8 +228,7 @@ public class TieActivity extends AppCompatActivity {
 
             // shirtVisibility was fixed in onCreate from shirtShown.
             shirtImage.setVisibility(shirtVisibility);
-            Bitmap bm = freshFrames.get(0);
-            stepImage.setImageBitmap(bm);
+            stepImage.setImageBitmap(freshFrames.get(0));
 
             new Thread(new BitmapRecycler(this,toRecycle)).start();
 
@@ -308,8 +306,7 @@ public class TieActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_tie);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -319,7 +316,7 @@ public class TieActivity extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        favToggle = (ToggleButton)findViewById(R.id.fav_toggle);
+        favToggle = findViewById(R.id.fav_toggle);
         favToggle.setOnCheckedChangeListener(new ToggleListener(this));
 
         logEvent("Tie",null);
@@ -342,28 +339,27 @@ public class TieActivity extends AppCompatActivity {
             return;
         }
 
-        TextView titleText = (TextView) findViewById(R.id.txt_title);
+        TextView titleText = findViewById(R.id.txt_title);
         titleText.setText(tieName);
 
         dbRepository = new KnotDatabaseHelper(this);
-        stepImage = (ImageView)findViewById(R.id.img);
+        stepImage = findViewById(R.id.img);
         gestureDetector = new GestureDetector(this, new SwipeListener());
         stepImage.setOnTouchListener(new TieTouchListener(this));
 
-        FrameLayout fl = (FrameLayout)findViewById(R.id.frame_step);
-        fl.setOnTouchListener(new TieSecondTouchListener(this));
+        findViewById(R.id.frame_step).setOnTouchListener(new TieSecondTouchListener(this));
 
 
-        prevButton = (ImageButton)findViewById(R.id.btn_step_prev);
+        prevButton = findViewById(R.id.btn_step_prev);
         prevButton.setOnClickListener(new DecrementClickListener(this));
         prevButton.setVisibility(View.VISIBLE);
 
 
-        nextButton = (ImageButton)findViewById(R.id.btn_step_next);
+        nextButton = findViewById(R.id.btn_step_next);
         nextButton.setOnClickListener(new IncrementClickListener(this));
         nextButton.setVisibility(View.VISIBLE);
 
-        descrText = (AutofitTextView) findViewById(R.id.txt_descr);
+        descrText = findViewById(R.id.txt_descr);
 
         // Opens on the overview step.
         stepIndex =1;
@@ -382,10 +378,10 @@ public class TieActivity extends AppCompatActivity {
 
         favToggle.setChecked(tie.isFavorite());
 
-        countText = (TextView)findViewById(R.id.txt_count);
+        countText = findViewById(R.id.txt_count);
         countText.setText("");
 
-        shirtImage = (ProportionalImageView)findViewById(R.id.img_shirt);
+        shirtImage = findViewById(R.id.img_shirt);
 
         // The same visibility is reused by loadStep for shirtImage on frame steps.
         if (shirtShown.get(tie.getType(),false)) {
@@ -398,7 +394,7 @@ public class TieActivity extends AppCompatActivity {
 
         stepImage.setVisibility(View.VISIBLE);
 
-        variantLayout =  (LinearLayout)findViewById(R.id.ll_variant);
+        variantLayout =  findViewById(R.id.ll_variant);
         View.OnClickListener varListener=new ThumbnailClickListener(this);
 
         String[] variantNames = tie.getPreviews();
@@ -429,23 +425,20 @@ public class TieActivity extends AppCompatActivity {
             }else {
                 ytEnabled = VideoListActivity.isYoutubeInstalled(this);
                 if (!ytEnabled){
-                    SharedPreferences.Editor editor=null;
-                    editor = prefs.edit();
-                    editor.putBoolean("yt",false);
-                    editor.apply();
+                    prefs.edit().putBoolean("yt",false).apply();
                 }
             }
         }
 
-        ImageView ytimg = (ImageView)findViewById(R.id.img_yt);
-        // The play icon is hidden when the link is null or empty.
+        ImageView ytimg = findViewById(R.id.img_yt);
+        // The play icon is hidden when the video id is null or empty.
         if ((tie.getVideoId()==null)||(tie.getVideoId().equals("")))ytimg.setVisibility(View.GONE);
         else
             ytimg.setOnClickListener(new PlayButtonListener(this));
 
         // The slideshow task is set only here, at the end of onCreate.
         autoAdvanceTask =new SlideshowTask(this);
-        adFrame = (FrameLayout)findViewById(R.id.adv_frame);
+        adFrame = findViewById(R.id.adv_frame);
         updateAds();
 
 

@@ -42,19 +42,18 @@ class TieAdapter extends ArrayAdapter<CategoryItem> {
 		CategoryItem row = items.get(position);
 
 		if (row != null) {
-			txtTitle = (TextView) view.findViewById(R.id.txt_s_title);
+			txtTitle = view.findViewById(R.id.txt_s_title);
 			txtTitle.setText(row.getName());
-			txtDescr = (TextView) view.findViewById(R.id.txt_s_descr);
+			txtDescr = view.findViewById(R.id.txt_s_descr);
 			txtDescr.setText(row.getDescription());
 
-			ImageView img = (ImageView) view.findViewById(R.id.img_lock);
 			// The lock icon is hidden only for hide 0. img_fav follows isFavorite, the flag
 			// TieActivity uses for its favourite toggle.
-			if (row.getHide()==0)img.setVisibility(View.INVISIBLE);
+			if (row.getHide()==0)view.findViewById(R.id.img_lock).setVisibility(View.INVISIBLE);
 			view.findViewById(R.id.img_fav).setVisibility(row.isFavorite()? View.VISIBLE: View.INVISIBLE);
 
 			view.findViewById(R.id.img_video).setVisibility(row.hasVideo()?View.VISIBLE: View.INVISIBLE);
-			imgIco = (ImageView) view.findViewById(R.id.img_ico);
+			imgIco = view.findViewById(R.id.img_ico);
 			// Without a thumbnail the layout's default icon stays.
 			if (row.getThumbnail()!=null) imgIco.setImageBitmap(row.getThumbnail());
 		}

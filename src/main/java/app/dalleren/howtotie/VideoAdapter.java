@@ -49,21 +49,21 @@ class VideoAdapter extends ArrayAdapter<VideoItem> {
         VideoItem row = this.items.get(position);
         if (row.isFeatured()) {
 
-            frameTopic = (FrameLayout) view.findViewById(R.id.video_topic);
+            frameTopic = view.findViewById(R.id.video_topic);
             frameTopic.setVisibility(View.GONE);
 
-            txtTitle = (TextView) view.findViewById(R.id.video_item_name);
+            txtTitle = view.findViewById(R.id.video_item_name);
             txtTitle.setText(row.getName());
             txtTitle.setVisibility(View.VISIBLE);
 
-            txtTopic = (TextView) view.findViewById(R.id.video_topic_name);
+            txtTopic = view.findViewById(R.id.video_topic_name);
             txtTopic.setVisibility(View.GONE);
 
-            txtTime = (TextView) view.findViewById(R.id.video_item_time);
+            txtTime = view.findViewById(R.id.video_item_time);
             txtTime.setVisibility(View.VISIBLE);
             txtTime.setText(row.getLength());
             Bitmap bitmap =row.getThumbnail();
-            imgIco = (ImageView) view.findViewById(R.id.video_item_image);
+            imgIco = view.findViewById(R.id.video_item_image);
             // Falls back to the launcher icon when the item has no thumbnail.
             if (imgIco!=null) {
                 if (bitmap!=null)imgIco.setImageBitmap(bitmap);
@@ -73,21 +73,21 @@ class VideoAdapter extends ArrayAdapter<VideoItem> {
 
         } else {
 
-            frameTopic = (FrameLayout) view.findViewById(R.id.video_topic);
+            frameTopic = view.findViewById(R.id.video_topic);
             frameTopic.setVisibility(View.VISIBLE);
-            txtTopic = (TextView) view.findViewById(R.id.video_topic_name);
+            txtTopic = view.findViewById(R.id.video_topic_name);
             txtTopic.setText(row.getName());
             txtTopic.setVisibility(View.VISIBLE);
 
-            txtTime = (TextView) view.findViewById(R.id.video_item_time);
+            txtTime = view.findViewById(R.id.video_item_time);
             txtTime.setVisibility(View.GONE);
 
-            txtTitle = (TextView) view.findViewById(R.id.video_item_name);
+            txtTitle = view.findViewById(R.id.video_item_name);
             txtTitle.setVisibility(View.GONE);
             // txtTime is reused here for the stat view, which is also hidden on header rows.
-            txtTime = (TextView) view.findViewById(R.id.video_item_stat);
+            txtTime = view.findViewById(R.id.video_item_stat);
             txtTime.setVisibility(View.GONE);
-            imgIco = (ImageView) view.findViewById(R.id.video_item_image);
+            imgIco = view.findViewById(R.id.video_item_image);
             imgIco.setVisibility(View.GONE);
 
         }

@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -76,8 +75,7 @@ public class VideoListActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_video_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -87,7 +85,7 @@ public class VideoListActivity extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        TextView titleText = (TextView) findViewById(R.id.txt_title);
+        TextView titleText = findViewById(R.id.txt_title);
         titleText.setText("Video");
 
         logEvent("video_show",null);
@@ -101,16 +99,13 @@ public class VideoListActivity extends AppCompatActivity {
             }else{
                 ytInstalled = isYoutubeInstalled(this);
                 if (!ytInstalled){
-                    SharedPreferences.Editor editor=null;
-                    editor = prefs.edit();
-                    editor.putBoolean("yt",false);
-                    editor.apply();
+                    prefs.edit().putBoolean("yt",false).apply();
                     logEvent("youtube_no",null);
                 } else logEvent("youtube_yes",null);
             }
         }
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         adapter = new VideoAdapter(this, R.layout.video_item, videos);
         // The adapter shares the videos list without auto-refresh. Items added before the list is
         // first drawn appear, but later changes need notifyDataSetChanged.
