@@ -1562,11 +1562,11 @@ public class KnotDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Returns null when the step is missing or on any error.
      */
-    public String getDescription(final String knot_id, int i, final String lang) {
+    public String getDescription(final String knot_id, int step, final String lang) {
         String sDescr = null;
         try {
             final SQLiteDatabase db = this.getReadableDatabase();
-            final Cursor cursor = db.query("steps", null, " scheme_int=? AND step_int=?", new String[]{knot_id, String.valueOf(i)}, null, null, null, null);
+            final Cursor cursor = db.query("steps", null, " scheme_int=? AND step_int=?", new String[]{knot_id, String.valueOf(step)}, null, null, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     String col_name = "Descr";

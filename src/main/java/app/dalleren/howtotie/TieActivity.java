@@ -399,8 +399,8 @@ public class TieActivity extends AppCompatActivity {
 
         String[] variantNames = tie.getPreviews();
 
-        // Adds one thumbnail per tag, and each bitmap is also kept in variantBitmaps so onDestroy
-        // recycles it.
+        // Adds one thumbnail per preview, and each bitmap is also kept in variantBitmaps so
+        // onDestroy recycles it.
         for (int thuid=0;thuid<variantNames.length;thuid++){
         ProportionalImageView iv = new ProportionalImageView(this,thuid);
         iv.setLayoutParams(new LinearLayout.LayoutParams((int)getResources().getDimension(R.dimen.imageview_width), (int)getResources().getDimension(R.dimen.imageview_height)));
